@@ -109,14 +109,14 @@ public class ResourceTableTest {
 
    @Test
    public void themesApplyAndOnlyTransparentOnesAreTranslucent() throws Exception {
-      assertEveryFieldResolves(R$style.class, id -> { });
-      for (Field field : R$style.class.getDeclaredFields()) {
+      assertEveryFieldResolves(R$style.class, id -> {
+         String name = resources.getResourceEntryName(id);
          Resources.Theme theme = resources.newTheme();
-         theme.applyStyle(field.getInt(null), true);
+         theme.applyStyle(id, true);
          TypedArray values = theme.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
-         assertEquals(field.getName(), field.getName().contains("transparent"), values.getBoolean(0, false));
+         assertEquals(name, name.contains("transparent"), values.getBoolean(0, false));
          values.recycle();
-      }
+      });
    }
 
    @Test
